@@ -4,7 +4,7 @@ package noNamespace;
  * One container entry with three single string elements: containerId, containerMd and containerWt.
  * containerWt is a plain schema string, so no numeric check is made on set. Convert it to a number
  * where it is used, and handle text that is not a number. Entries of this type appear as the
- * repeated "container" element of DecContainersType.
+ * repeated "Container" element of DecContainersType.
  */
 public interface ContainerType extends org.apache.xmlbeans.XmlObject
 {

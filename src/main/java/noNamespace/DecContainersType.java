@@ -1,7 +1,7 @@
 package noNamespace;
 
 /**
- * List of repeated "container" elements, indexed from zero in document order. An empty list has
+ * List of repeated "Container" elements, indexed from zero in document order. An empty list has
  * size 0. insertNewContainer and removeContainer shift the indexes of the elements after them.
  * When removing several entries, step from sizeOfContainerArray() - 1 down to 0, because counting
  * up skips the element that moves into the freed slot. For example, with 3 containers, removing
@@ -14,42 +14,42 @@ public interface DecContainersType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecContainersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9D34292AC8299784588893EACED6F73").resolveHandle("deccontainerstype47a5type");
 
     /**
-     * Gets array of all "container" elements
+     * Gets array of all "Container" elements
      */
     public noNamespace.ContainerType[] getContainerArray();
 
     /**
-     * Gets ith "container" element
+     * Gets ith "Container" element
      */
     public noNamespace.ContainerType getContainerArray( int i );
 
     /**
-     * Returns number of "container" element
+     * Returns number of "Container" element
      */
     public int sizeOfContainerArray();
 
     /**
-     * Sets array of all "container" element
+     * Sets array of all "Container" element
      */
     public void setContainerArray( noNamespace.ContainerType[] container );
 
     /**
-     * Sets ith "container" element
+     * Sets ith "Container" element
      */
     public void setContainerArray( int i, ContainerType container );
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "container" element
+     * Inserts and returns a new empty value (as xml) as the ith "Container" element
      */
     public noNamespace.ContainerType insertNewContainer( int i );
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "container" element
+     * Appends and returns a new empty value (as xml) as the last "Container" element
      */
     public noNamespace.ContainerType addNewContainer();
 
     /**
-     * Removes the ith "container" element
+     * Removes the ith "Container" element
      */
     public void removeContainer( int i );
 
@@ -85,7 +85,7 @@ public interface DecContainersType extends org.apache.xmlbeans.XmlObject
          */
         public static noNamespace.DecContainersType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException
         {
-            // Parses with default options. Every "container" element in the content becomes
+            // Parses with default options. Every "Container" element in the content becomes
             // reachable through the array accessors, in document order.
             return (noNamespace.DecContainersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.DecContainersType.type, null );
         }
