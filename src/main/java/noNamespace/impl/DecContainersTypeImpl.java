@@ -37,10 +37,9 @@ public class DecContainersTypeImpl extends XmlComplexContentImpl implements DecC
             check_orphaned();
             java.util.List<noNamespace.ContainerType> targetList = new java.util.ArrayList<noNamespace.ContainerType>();
             get_store().find_all_element_users(CONTAINER$0, targetList);
-            final int size = targetList.size();
-                // The array is a snapshot sized from the list. Later inserts or removals do not
-                // change it, and no elements gives a zero-length array.
-                noNamespace.ContainerType[] result = new noNamespace.ContainerType[size];
+            // The array is a snapshot sized from the list. Later inserts or removals do not
+            // change it, and no elements gives a zero-length array.
+            noNamespace.ContainerType[] result = new noNamespace.ContainerType[targetList.size()];
             targetList.toArray(result);
             return result;
         }

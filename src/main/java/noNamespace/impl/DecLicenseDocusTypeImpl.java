@@ -36,10 +36,9 @@ public class DecLicenseDocusTypeImpl extends XmlComplexContentImpl implements De
             check_orphaned();
             java.util.List<noNamespace.LicenseDocuType> targetList = new java.util.ArrayList<noNamespace.LicenseDocuType>();
             get_store().find_all_element_users(LICENSEDOCU$0, targetList);
-            final int size = targetList.size();
-                // The array has exactly the list's size, so toArray fills it in place. It is empty
-                // when there are no LicenseDocu elements and does not follow later changes.
-                noNamespace.LicenseDocuType[] result = new noNamespace.LicenseDocuType[size];
+            // The array has exactly the list's size, so toArray fills it in place. It is empty
+            // when there are no LicenseDocu elements and does not follow later changes.
+            noNamespace.LicenseDocuType[] result = new noNamespace.LicenseDocuType[targetList.size()];
             targetList.toArray(result);
             return result;
         }

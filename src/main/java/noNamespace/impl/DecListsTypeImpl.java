@@ -34,10 +34,9 @@ public class DecListsTypeImpl extends XmlComplexContentImpl implements DecListsT
             check_orphaned();
             java.util.List<noNamespace.DecListType> targetList = new java.util.ArrayList<noNamespace.DecListType>();
             get_store().find_all_element_users(DECLIST$0, targetList);
-            final int size = targetList.size();
-                // Sized from the list so toArray fills this array rather than allocating another.
-                // Zero elements yields an empty array.
-                noNamespace.DecListType[] result = new noNamespace.DecListType[size];
+            // Sized from the list so toArray fills this array rather than allocating another.
+            // Zero elements yields an empty array.
+            noNamespace.DecListType[] result = new noNamespace.DecListType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
