@@ -31,7 +31,7 @@ public interface DecContainersType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "Container" element
      */
-    public void setContainerArray( noNamespace.ContainerType[] container );
+    public void setContainerArray( noNamespace.ContainerType[] containerArray );
 
     /**
      * Sets ith "Container" element

@@ -34,12 +34,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "ClassMark" element
      */
-    void setClassMark(java.lang.String classmark);
+    void setClassMark(java.lang.String classMark);
     
     /**
      * Sets (as xml) the "ClassMark" element
      */
-    void xsetClassMark(org.apache.xmlbeans.XmlString classmark);
+    void xsetClassMark(org.apache.xmlbeans.XmlString classMark);
     
     /**
      * Gets the "CodeTS" element
@@ -54,12 +54,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "CodeTS" element
      */
-    void setCodeTS(java.lang.String codets);
+    void setCodeTS(java.lang.String codeTS);
     
     /**
      * Sets (as xml) the "CodeTS" element
      */
-    void xsetCodeTS(org.apache.xmlbeans.XmlString codets);
+    void xsetCodeTS(org.apache.xmlbeans.XmlString codeTS);
     
     /**
      * Gets the "ContrItem" element
@@ -74,12 +74,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "ContrItem" element
      */
-    void setContrItem(java.lang.String contritem);
+    void setContrItem(java.lang.String contrItem);
     
     /**
      * Sets (as xml) the "ContrItem" element
      */
-    void xsetContrItem(org.apache.xmlbeans.XmlString contritem);
+    void xsetContrItem(org.apache.xmlbeans.XmlString contrItem);
     
     /**
      * Gets the "DeclPrice" element
@@ -114,12 +114,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "DutyMode" element
      */
-    void setDutyMode(java.lang.String dutymode);
+    void setDutyMode(java.lang.String dutyMode);
     
     /**
      * Sets (as xml) the "DutyMode" element
      */
-    void xsetDutyMode(org.apache.xmlbeans.XmlString dutymode);
+    void xsetDutyMode(org.apache.xmlbeans.XmlString dutyMode);
     
     /**
      * Gets the "Factor" element
@@ -154,12 +154,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "GNo" element
      */
-    void setGNo(GNo.Enum gno);
+    void setGNo(GNo.Enum gNo);
     
     /**
      * Sets (as xml) the "GNo" element
      */
-    void xsetGNo(GNo gno);
+    void xsetGNo(GNo gNo);
     
     /**
      * Gets the "OriginCountry" element
@@ -174,12 +174,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "OriginCountry" element
      */
-    void setOriginCountry(java.lang.String origincountry);
+    void setOriginCountry(java.lang.String originCountry);
     
     /**
      * Sets (as xml) the "OriginCountry" element
      */
-    void xsetOriginCountry(org.apache.xmlbeans.XmlString origincountry);
+    void xsetOriginCountry(org.apache.xmlbeans.XmlString originCountry);
     
     /**
      * Gets the "TradeCurr" element
@@ -194,12 +194,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "TradeCurr" element
      */
-    void setTradeCurr(java.lang.String tradecurr);
+    void setTradeCurr(java.lang.String tradeCurr);
     
     /**
      * Sets (as xml) the "TradeCurr" element
      */
-    void xsetTradeCurr(org.apache.xmlbeans.XmlString tradecurr);
+    void xsetTradeCurr(org.apache.xmlbeans.XmlString tradeCurr);
     
     /**
      * Gets the "DeclTotal" element
@@ -234,12 +234,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "GQty" element
      */
-    void setGQty(GQty.Enum gqty);
+    void setGQty(GQty.Enum gQty);
     
     /**
      * Sets (as xml) the "GQty" element
      */
-    void xsetGQty(GQty gqty);
+    void xsetGQty(GQty gQty);
     
     /**
      * Gets the "FirstQty" element
@@ -274,12 +274,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "SecondQty" element
      */
-    void setSecondQty(java.lang.String secondqty);
+    void setSecondQty(java.lang.String secondQty);
     
     /**
      * Sets (as xml) the "SecondQty" element
      */
-    void xsetSecondQty(org.apache.xmlbeans.XmlString secondqty);
+    void xsetSecondQty(org.apache.xmlbeans.XmlString secondQty);
     
     /**
      * Gets the "GUnit" element
@@ -294,12 +294,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "GUnit" element
      */
-    void setGUnit(java.lang.String gunit);
+    void setGUnit(java.lang.String gUnit);
     
     /**
      * Sets (as xml) the "GUnit" element
      */
-    void xsetGUnit(org.apache.xmlbeans.XmlString gunit);
+    void xsetGUnit(org.apache.xmlbeans.XmlString gUnit);
     
     /**
      * Gets the "FirstUnit" element
@@ -314,12 +314,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "FirstUnit" element
      */
-    void setFirstUnit(java.lang.String firstunit);
+    void setFirstUnit(java.lang.String firstUnit);
     
     /**
      * Sets (as xml) the "FirstUnit" element
      */
-    void xsetFirstUnit(org.apache.xmlbeans.XmlString firstunit);
+    void xsetFirstUnit(org.apache.xmlbeans.XmlString firstUnit);
     
     /**
      * Gets the "SecondUnit" element
@@ -334,12 +334,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "SecondUnit" element
      */
-    void setSecondUnit(java.lang.String secondunit);
+    void setSecondUnit(java.lang.String secondUnit);
     
     /**
      * Sets (as xml) the "SecondUnit" element
      */
-    void xsetSecondUnit(org.apache.xmlbeans.XmlString secondunit);
+    void xsetSecondUnit(org.apache.xmlbeans.XmlString secondUnit);
     
     /**
      * Gets the "UseTo" element
@@ -354,12 +354,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "UseTo" element
      */
-    void setUseTo(java.lang.String useto);
+    void setUseTo(java.lang.String useTo);
     
     /**
      * Sets (as xml) the "UseTo" element
      */
-    void xsetUseTo(org.apache.xmlbeans.XmlString useto);
+    void xsetUseTo(org.apache.xmlbeans.XmlString useTo);
     
     /**
      * Gets the "WorkUsd" element
@@ -374,12 +374,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "WorkUsd" element
      */
-    void setWorkUsd(java.lang.String workusd);
+    void setWorkUsd(java.lang.String workUsd);
     
     /**
      * Sets (as xml) the "WorkUsd" element
      */
-    void xsetWorkUsd(org.apache.xmlbeans.XmlString workusd);
+    void xsetWorkUsd(org.apache.xmlbeans.XmlString workUsd);
     
     /**
      * Gets the "ExgNo" element
@@ -394,12 +394,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "ExgNo" element
      */
-    void setExgNo(java.lang.String exgno);
+    void setExgNo(java.lang.String exgNo);
     
     /**
      * Sets (as xml) the "ExgNo" element
      */
-    void xsetExgNo(org.apache.xmlbeans.XmlString exgno);
+    void xsetExgNo(org.apache.xmlbeans.XmlString exgNo);
     
     /**
      * Gets the "ExgVersion" element
@@ -414,12 +414,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "ExgVersion" element
      */
-    void setExgVersion(java.lang.String exgversion);
+    void setExgVersion(java.lang.String exgVersion);
     
     /**
      * Sets (as xml) the "ExgVersion" element
      */
-    void xsetExgVersion(org.apache.xmlbeans.XmlString exgversion);
+    void xsetExgVersion(org.apache.xmlbeans.XmlString exgVersion);
     
     /**
      * Gets the "DestinationCountry" element
@@ -434,12 +434,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "DestinationCountry" element
      */
-    void setDestinationCountry(java.lang.String destinationcountry);
+    void setDestinationCountry(java.lang.String destinationCountry);
     
     /**
      * Sets (as xml) the "DestinationCountry" element
      */
-    void xsetDestinationCountry(org.apache.xmlbeans.XmlString destinationcountry);
+    void xsetDestinationCountry(org.apache.xmlbeans.XmlString destinationCountry);
     
     /**
      * Gets the "GModel" element
@@ -454,12 +454,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "GModel" element
      */
-    void setGModel(GModel.Enum gmodel);
+    void setGModel(GModel.Enum gModel);
     
     /**
      * Sets (as xml) the "GModel" element
      */
-    void xsetGModel(GModel gmodel);
+    void xsetGModel(GModel gModel);
     
     /**
      * Gets the "GName" element
@@ -474,12 +474,12 @@ public interface DecListType extends XmlObject
     /**
      * Sets the "GName" element
      */
-    void setGName(GName.Enum gname);
+    void setGName(GName.Enum gName);
     
     /**
      * Sets (as xml) the "GName" element
      */
-    void xsetGName(GName gname);
+    void xsetGName(GName gName);
     
     /**
      * A factory class with static methods for creating instances
