@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
 import noNamespace.DecListType.GName;
 
 /**
- * The six jobs of the library, run on the sample message shipped with the README's example.
+ * Reads, writes, edits and validates DecMessage documents, starting from the sample message shipped with the README's example.
  */
 public class DecMessageTest
 {
